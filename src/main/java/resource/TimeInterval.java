@@ -19,11 +19,10 @@ public class TimeInterval implements Serializable {
 	}
 
 	public int calculatePeriodDifference() {
-		// Passes month straight to GregorianCalendar, which counts months from 0; both ends get
-		// the same shift, so a difference across a month boundary can use the wrong month length.
-		GregorianCalendar gStartTime = new GregorianCalendar(this.startTime.year, this.startTime.month,
+		// GregorianCalendar counts months from 0, while Time.month counts from 1.
+		GregorianCalendar gStartTime = new GregorianCalendar(this.startTime.year, this.startTime.month - 1,
 				this.startTime.dayOfMonth, this.startTime.hourOfDay, this.startTime.minute, this.startTime.second);
-		GregorianCalendar gEndTime = new GregorianCalendar(this.endTime.year, this.endTime.month, this.endTime.dayOfMonth,
+		GregorianCalendar gEndTime = new GregorianCalendar(this.endTime.year, this.endTime.month - 1, this.endTime.dayOfMonth,
 				this.endTime.hourOfDay, this.endTime.minute, this.endTime.second);
 		// number of miliseconds between user entered input
 		long timeIntervalMilliSec = gEndTime.getTimeInMillis() - gStartTime.getTimeInMillis();
