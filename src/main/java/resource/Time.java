@@ -21,19 +21,19 @@ public class Time implements Serializable, Comparable<Time>{
 	}
 
 	// parses "day-month-year hour:minute:second"
-	public Time(String _Time) {
+	public Time(String text) {
 		// Needs one space between date and time and three numeric fields in each part; otherwise
 		// split leaves too few pieces and indexing throws ArrayIndexOutOfBoundsException. Example:
 		// "5-3-2020 9:05:00" gives day 5, month 3, hour 9.
-		String[] Time1 = _Time.split(" ");
-		String[] Time11 = Time1[0].split("\\D");
-		String[] Time2 = Time1[1].split("\\D");
-		this.year = Integer.parseInt(Time11[2]);
-		this.month = Integer.parseInt(Time11[1]);
-		this.dayOfMonth = Integer.parseInt(Time11[0]);
-		this.hourOfDay = Integer.parseInt(Time2[0]);
-		this.minute = Integer.parseInt(Time2[1]);
-		this.second = Integer.parseInt(Time2[2]);
+		String[] dateAndTime = text.split(" ");
+		String[] dateFields = dateAndTime[0].split("\\D");
+		String[] timeFields = dateAndTime[1].split("\\D");
+		this.year = Integer.parseInt(dateFields[2]);
+		this.month = Integer.parseInt(dateFields[1]);
+		this.dayOfMonth = Integer.parseInt(dateFields[0]);
+		this.hourOfDay = Integer.parseInt(timeFields[0]);
+		this.minute = Integer.parseInt(timeFields[1]);
+		this.second = Integer.parseInt(timeFields[2]);
 	}
 	public String toDateString(){
 		return dayOfMonth+"-"+month+"-"+year;
