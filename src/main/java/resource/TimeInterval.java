@@ -29,7 +29,6 @@ public class TimeInterval implements Serializable {
 		// number of minutes between user entered input
 		long elapseMinutes = timeIntervalMilliSec / (1000 * 60);
 		// number of 15 minutes period between user entered input
-		int numPeriod = (int) (elapseMinutes / 15);
-		return numPeriod;
+		return (int) (elapseMinutes / 15);
 	}
 }
